@@ -1,0 +1,35 @@
+package prirorio.terrariamaterials.tools.base;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.TextFormatting;
+
+import prirorio.terrariamaterials.Main;
+
+/**
+ * Unlike the other tool bases, HoeItem takes only the -2.4f here and no 3.
+ */
+public class HoeBase extends HoeItem {
+
+    public HoeBase(ModItemTier tier) {
+        super(tier, -2.4f, new Item.Properties().func_200916_a(Main.termatTab));
+    }
+
+    /**
+     * "hallowed" wins over "chlorophyte" when both appear in the lowercased string. Any other
+     * string gives COMMON.
+     */
+    @Override
+    public Rarity func_77613_e(ItemStack stack) {
+        String x = func_200296_o().toString().toLowerCase();
+        if (x.contains("hallowed")){
+            return Rarity.create("HallowedRarity", TextFormatting.LIGHT_PURPLE);
+        } else if (x.contains("chlorophyte")) {
+            return Rarity.create("ChlorophyteRarity", TextFormatting.DARK_GREEN);
+        } else {
+            return Rarity.COMMON;
+        }
+    }
+}

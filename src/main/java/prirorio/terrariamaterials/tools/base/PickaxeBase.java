@@ -1,0 +1,33 @@
+package prirorio.terrariamaterials.tools.base;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.TextFormatting;
+
+import prirorio.terrariamaterials.Main;
+
+/**
+ * The 3 and -2.4f match the axe, shovel and sword bases, so only the tier differs between them.
+ */
+public class PickaxeBase extends PickaxeItem {
+    public PickaxeBase(ModItemTier tier) {
+        super(tier, 3, -2.4f, new Item.Properties().func_200916_a(Main.termatTab));
+    }
+    /**
+     * "hallowed" is checked first, so a string holding both words gets purple. Anything matching
+     * neither is COMMON.
+     */
+    @Override
+    public Rarity func_77613_e(ItemStack stack) {
+        String x = func_200296_o().toString().toLowerCase();
+        if (x.contains("hallowed")){
+            return Rarity.create("HallowedRarity", TextFormatting.LIGHT_PURPLE);
+        } else if (x.contains("chlorophyte")) {
+            return Rarity.create("ChlorophyteRarity", TextFormatting.DARK_GREEN);
+        } else {
+            return Rarity.COMMON;
+        }
+    }
+}
