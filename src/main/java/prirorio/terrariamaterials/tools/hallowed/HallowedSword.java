@@ -5,7 +5,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
@@ -32,10 +32,10 @@ public class HallowedSword extends SwordBase {
 
     @Override
     public void func_77622_d(ItemStack stack, World worldIn, PlayerEntity playerIn) {
-        // Enchantments are looked up by numeric ids 17 and 18, and both are applied at level 5 to
-        // the stack passed in.
-        stack.func_77966_a(Enchantment.func_185262_c(17), 5);
-        stack.func_77966_a(Enchantment.func_185262_c(18), 5);
+        // Smite and Bane of Arthropods, both applied at level 5 to the stack passed in, as the
+        // creative tab lists the sword.
+        stack.func_77966_a(Enchantments.field_185303_l, 5);
+        stack.func_77966_a(Enchantments.field_180312_n, 5);
     }
 
     @Override

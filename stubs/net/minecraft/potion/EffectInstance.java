@@ -1,0 +1,26 @@
+/* Stand-in for Minecraft 1.15.2 / Forge, not the game: an effect on an entity, for a number of ticks. */
+package net.minecraft.potion;
+
+public class EffectInstance {
+    private final Effect potion;
+    private final int duration;
+    private final int amplifier;
+
+    public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+        this.potion = potion;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public Effect getPotion() {
+        return potion;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public int getAmplifier() {
+        return amplifier;
+    }
+}
