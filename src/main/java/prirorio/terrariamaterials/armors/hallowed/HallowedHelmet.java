@@ -48,14 +48,14 @@ public class HallowedHelmet extends ArmorBase {
     }
 
     private void addRandomEnchantment(ItemStack stack){
-        // nextInt(3) yields 0 to 2, picking one of three enchantments with equal odds, each passed
-        // level 0.
+        // nextInt(3) yields 0 to 2, picking one of three enchantments with equal odds, each at
+        // level 2.
         int chance = field_77697_d.nextInt(3);
         if(chance==0)
-            stack.func_77966_a(Enchantments.field_185297_d,0);
+            stack.func_77966_a(Enchantments.field_185297_d,2);
         if(chance==1)
-            stack.func_77966_a(Enchantments.field_180310_c,0);
+            stack.func_77966_a(Enchantments.field_180310_c,2);
         if(chance==2)
-            stack.func_77966_a(Enchantments.field_77329_d,0);
+            stack.func_77966_a(Enchantments.field_77329_d,2);
     }
 }
