@@ -13,10 +13,10 @@ import prirorio.terrariamaterials.util.RegistryHandler;
 
 @Mod.EventBusSubscriber(modid = "termat", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class MobDropsEvent {
-    int lowhalingot = 15;
-    int highhalingot = 24;
+    static int lowhalingot = 15;
+    static int highhalingot = 24;
     @SubscribeEvent
-    public void thisEvent (LivingDropsEvent event) {
+    public static void thisEvent (LivingDropsEvent event) {
         Random r = new Random();
         // The class must match exactly, so subclasses of WitherEntity drop nothing extra.
         if (event.getEntity().getClass().equals(WitherEntity.class)) {
