@@ -16,10 +16,6 @@ public class ArmorItem extends Item {
         this.slot = slot;
     }
 
-    public EquipmentSlotType getEquipmentSlot() {
-        return slot;
-    }
-
     /** Whether the repair stack mends this armour in an anvil. */
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
         return material.func_200898_c().test(repair);

@@ -9,10 +9,6 @@ public class TieredItem extends Item {
         this.tier = tier;
     }
 
-    public IItemTier getTier() {
-        return tier;
-    }
-
     /** Whether the repair stack mends this tool in an anvil. */
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
         return tier.func_200924_f().test(repair);

@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.15.2 / Forge, not the game: one of the game's registries, its entries by name in registration order. */
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,10 +16,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<
 
     public V getValue(ResourceLocation key) {
         return entries.get(key);
-    }
-
-    public Collection<V> getValues() {
-        return entries.values();
     }
 
     @Override

@@ -2,18 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifier {
-    private final String name;
     private final double amount;
     private final Operation operation;
 
     public AttributeModifier(String name, double amount, Operation operation) {
-        this.name = name;
         this.amount = amount;
         this.operation = operation;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public double getAmount() {
