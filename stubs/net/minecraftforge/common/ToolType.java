@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.15.2 / Forge, not the game: a kind of tool that a block's harvest asks for. */
 package net.minecraftforge.common;
 
 public final class ToolType {
