@@ -17,7 +17,7 @@ public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()), 0);
 
     private final Item item;
-    private final int count;
+    private int count;
     private int damage;
     private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
@@ -34,8 +34,12 @@ public final class ItemStack {
         return item;
     }
 
-    public boolean isEmpty() {
+    public boolean func_190926_b() {
         return count <= 0 || item == EMPTY.item;
+    }
+
+    public void func_190918_g(int amount) {
+        count -= amount;
     }
 
     public int getCount() {
@@ -68,7 +72,7 @@ public final class ItemStack {
 
     /** Damage becomes max(0, damage + amount); true when it reaches the item's max damage. */
     public boolean func_96631_a(int amount, Random rand, @Nullable ServerPlayerEntity damager) {
-        if (item.getMaxDamage() <= 0)
+        if (func_190926_b() || item.getMaxDamage() <= 0)
             return false;
         setDamage(damage + amount);
         return damage >= item.getMaxDamage();

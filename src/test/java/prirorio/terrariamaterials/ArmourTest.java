@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -134,7 +135,7 @@ class ArmourTest {
 
     @Test
     void chlorophyteArmourMendsAndFeedsByDay() {
-        world.dayTime = 23000 + 1200;
+        world.dayTime = 24000 + 1200;
         player.func_71024_bL().func_75114_a(17);
         ItemStack[] worn = {wear(RegistryHandler.CHLOROPHYTE_HELMET, EquipmentSlotType.HEAD), wear(RegistryHandler.CHLOROPHYTE_CHESTPLATE, EquipmentSlotType.CHEST),
                 wear(RegistryHandler.CHLOROPHYTE_LEGGINGS, EquipmentSlotType.LEGS), wear(RegistryHandler.CHLOROPHYTE_BOOTS, EquipmentSlotType.FEET)};
@@ -153,7 +154,7 @@ class ArmourTest {
         ItemStack helmet = wear(RegistryHandler.CHLOROPHYTE_HELMET, EquipmentSlotType.HEAD);
         helmet.setDamage(5);
         player.func_71024_bL().func_75114_a(10);
-        for (long time : new long[] {13040, 1210}) {
+        for (long time : new long[] {13040, 1210, 23040}) {
             world.dayTime = time;
             player.tick();
         }
@@ -167,6 +168,7 @@ class ArmourTest {
         ArmorItem chestplate = RegistryHandler.HALLOWED_CHESTPLATE.get();
         ItemStack stack = new ItemStack(chestplate);
         assertEquals(TextFormatting.LIGHT_PURPLE, chestplate.func_77613_e(stack).color);
+        assertSame(chestplate.func_77613_e(stack), chestplate.func_77613_e(stack));
         assertTrue(chestplate.func_77636_d(stack));
         ItemStack chlorophyte = new ItemStack(RegistryHandler.CHLOROPHYTE_HELMET.get());
         assertEquals(TextFormatting.DARK_GREEN, chlorophyte.func_77973_b().func_77613_e(chlorophyte).color);

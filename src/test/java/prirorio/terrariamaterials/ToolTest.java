@@ -32,6 +32,8 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
 
+import prirorio.terrariamaterials.items.base.BlockItemBase;
+import prirorio.terrariamaterials.items.base.ItemBase;
 import prirorio.terrariamaterials.tools.base.ModItemTier;
 import prirorio.terrariamaterials.util.RegistryHandler;
 
@@ -182,7 +184,7 @@ class ToolTest {
     void chlorophyteToolsDoNotMendWhenNotHeldByNightOrOffTheTenthTick() {
         ItemStack held = hold(RegistryHandler.CHLOROPHYTE_PICKAXE);
         held.setDamage(5);
-        for (long time : new long[] {13010, 1205}) {
+        for (long time : new long[] {13010, 1205, 23010}) {
             world.dayTime = time;
             player.tick();
         }
@@ -202,13 +204,25 @@ class ToolTest {
                 RegistryHandler.HALLOWED_AXE, RegistryHandler.HALLOWED_SHOVEL, RegistryHandler.HALLOWED_HOE, RegistryHandler.HALLOWED_INGOT)) {
             ItemStack stack = new ItemStack(tool.get());
             assertEquals(TextFormatting.LIGHT_PURPLE, tool.get().func_77613_e(stack).color);
+            assertSame(tool.get().func_77613_e(stack), tool.get().func_77613_e(stack));
             assertTrue(tool.get().func_77636_d(stack));
         }
         for (RegistryObject<? extends Item> tool : CHLOROPHYTE_TOOLS) {
             ItemStack stack = new ItemStack(tool.get());
             assertEquals(TextFormatting.DARK_GREEN, tool.get().func_77613_e(stack).color);
+            assertSame(tool.get().func_77613_e(stack), tool.get().func_77613_e(stack));
             assertFalse(tool.get().func_77636_d(stack));
         }
+    }
+
+    @Test
+    void itemAndBlockItemBasesKeepTheRarityEachWasMadeWith() {
+        Item hallowed = new ItemBase(RegistryHandler.HALLOWED);
+        Item block = new BlockItemBase(RegistryHandler.CHLOROPHYTE_BLOCK.get(), RegistryHandler.CHLOROPHYTE);
+        Item cobalt = new ItemBase(RegistryHandler.COBALT);
+        assertSame(RegistryHandler.HALLOWED, hallowed.func_77613_e(new ItemStack(hallowed)));
+        assertSame(RegistryHandler.CHLOROPHYTE, block.func_77613_e(new ItemStack(block)));
+        assertSame(RegistryHandler.COBALT, cobalt.func_77613_e(new ItemStack(cobalt)));
     }
 
     @Test

@@ -32,14 +32,14 @@ public class PlayerEntity extends LivingEntity {
     public void tick() {
         for (EquipmentSlotType slot : EquipmentSlotType.values()) {
             ItemStack stack = func_184582_a(slot);
-            if (!stack.isEmpty())
+            if (!stack.func_190926_b())
                 stack.func_77973_b().func_77663_a(stack, world, this, slot.func_188454_b(), slot == EquipmentSlotType.MAINHAND);
         }
         for (int i = 0; i < field_71071_by.main.size(); i++)
             field_71071_by.main.get(i).func_77973_b().func_77663_a(field_71071_by.main.get(i), world, this, i, false);
         for (EquipmentSlotType slot : EquipmentSlotType.values()) {
             ItemStack stack = func_184582_a(slot);
-            if (slot.isArmor() && !stack.isEmpty())
+            if (slot.isArmor() && !stack.func_190926_b())
                 stack.func_77973_b().onArmorTick(stack, world, this);
         }
     }

@@ -5,9 +5,9 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.util.text.TextFormatting;
 
 import prirorio.terrariamaterials.Main;
+import prirorio.terrariamaterials.util.RegistryHandler;
 
 /**
  * Shared base for the mod's armor pieces; the constructor passes Main.termatTab into the item
@@ -35,9 +35,9 @@ public class ArmorBase extends ArmorItem {
         // so text holding both names gets the hallowed rarity.
         String x = this.func_200296_o().toString().toLowerCase();
         if (x.contains("hallowed"))
-            return Rarity.create("HallowedRarity", TextFormatting.LIGHT_PURPLE);
+            return RegistryHandler.HALLOWED;
         if (x.contains("chlorophyte"))
-            return Rarity.create("ChlorophyteRarity", TextFormatting.DARK_GREEN);
+            return RegistryHandler.CHLOROPHYTE;
         else
             return Rarity.COMMON;
     }

@@ -26,7 +26,7 @@ public enum ModArmorMaterial implements IArmorMaterial
      */
     HALLOWED("termat:hallowed",66,new int[]{2,6,8,4},0,SoundEvents.field_187722_q,2f,() -> ing(RegistryHandler.HALLOWED_INGOT)),
 
-    CHLOROPHYTE("termat:chlorophyte",8, new int[]{3,5,6,2},9,SoundEvents.field_187722_q,0,() -> ing(RegistryHandler.HALLOWED_INGOT));
+    CHLOROPHYTE("termat:chlorophyte",8, new int[]{3,5,6,2},9,SoundEvents.field_187722_q,0,() -> ing(RegistryHandler.CHLOROPHYTE_INGOT));
 
 
     //Max damage array

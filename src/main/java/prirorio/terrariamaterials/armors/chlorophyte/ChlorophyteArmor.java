@@ -34,12 +34,12 @@ public class ChlorophyteArmor extends ArmorBase {
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
         int food = 1;
         long worldtime = world.func_72820_D();
-        // Time modulo 23000 must be below 13000 and the tick a multiple of 40, e.g. 1200
-        // qualifies, 13040 and 1210 do not.
-        if(worldtime%23000 < 13000 && worldtime%40 == 0) {
+        // Time modulo 24000, the day's length, must be below 13000 and the tick a multiple of 40,
+        // e.g. 1200 qualifies, 13040 and 1210 do not.
+        if(worldtime%24000 < 13000 && worldtime%40 == 0) {
             player.func_184582_a(eqSlot).func_96631_a(-1,field_77697_d,null);
         }
-        if(worldtime%23000 < 13000 && worldtime%40 == 0){
+        if(worldtime%24000 < 13000 && worldtime%40 == 0){
             // Food is tested below 20 before adding 1, so it stops at 20.
             if(player.func_71024_bL().func_75116_a()<20 && player.func_71024_bL().func_75115_e()>=0F){
                 player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a()+food);

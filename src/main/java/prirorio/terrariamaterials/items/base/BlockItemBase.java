@@ -9,17 +9,16 @@ import net.minecraft.item.Rarity;
 import prirorio.terrariamaterials.Main;
 
 /**
- * Block item placed in Main.termatTab. Its rarity is read back from ItemBase.thisRarity, which
- * this constructor writes.
+ * Block item placed in Main.termatTab whose rarity is the one its constructor was given.
  */
 public class BlockItemBase extends BlockItem {
-    public static Rarity thisRarity;
+    public Rarity thisRarity;
     public BlockItemBase(Block blockIn, Rarity thisRarity) {
         super(blockIn, new Item.Properties().func_200916_a(Main.termatTab));
-        ItemBase.thisRarity = thisRarity;
+        this.thisRarity = thisRarity;
     }
     @Override
     public Rarity func_77613_e(ItemStack stack) {
-        return ItemBase.thisRarity;
+        return thisRarity;
     }
 }

@@ -7,13 +7,13 @@ import net.minecraft.item.Rarity;
 import prirorio.terrariamaterials.Main;
 
 /**
- * Item placed in Main.termatTab whose rarity is whatever the static thisRarity holds when asked.
+ * Item placed in Main.termatTab whose rarity is the one its constructor was given.
  */
 public class ItemBase extends Item {
-    public static Rarity thisRarity;
+    public Rarity thisRarity;
     public ItemBase(Rarity thisRarity) {
         super(new Item.Properties().func_200916_a(Main.termatTab));
-        ItemBase.thisRarity = thisRarity;
+        this.thisRarity = thisRarity;
     }
     @Override
     public Rarity func_77613_e(ItemStack stack) {

@@ -4,9 +4,9 @@ import net.minecraft.item.AxeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.util.text.TextFormatting;
 
 import prirorio.terrariamaterials.Main;
+import prirorio.terrariamaterials.util.RegistryHandler;
 
 /**
  * The 3 and -2.4f match the pickaxe, shovel and sword bases, so only the tier differs between
@@ -25,9 +25,9 @@ public class AxeBase extends AxeItem {
     public Rarity func_77613_e(ItemStack stack) {
         String x = func_200296_o().toString().toLowerCase();
         if (x.contains("hallowed")){
-            return Rarity.create("HallowedRarity", TextFormatting.LIGHT_PURPLE);
+            return RegistryHandler.HALLOWED;
         } else if (x.contains("chlorophyte")) {
-            return Rarity.create("ChlorophyteRarity", TextFormatting.DARK_GREEN);
+            return RegistryHandler.CHLOROPHYTE;
         } else {
             return Rarity.COMMON;
         }

@@ -4,9 +4,9 @@ import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.util.text.TextFormatting;
 
 import prirorio.terrariamaterials.Main;
+import prirorio.terrariamaterials.util.RegistryHandler;
 
 /**
  * Unlike the other tool bases, HoeItem takes only the -2.4f here and no 3.
@@ -25,9 +25,9 @@ public class HoeBase extends HoeItem {
     public Rarity func_77613_e(ItemStack stack) {
         String x = func_200296_o().toString().toLowerCase();
         if (x.contains("hallowed")){
-            return Rarity.create("HallowedRarity", TextFormatting.LIGHT_PURPLE);
+            return RegistryHandler.HALLOWED;
         } else if (x.contains("chlorophyte")) {
-            return Rarity.create("ChlorophyteRarity", TextFormatting.DARK_GREEN);
+            return RegistryHandler.CHLOROPHYTE;
         } else {
             return Rarity.COMMON;
         }

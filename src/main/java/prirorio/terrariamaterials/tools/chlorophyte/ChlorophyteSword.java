@@ -24,14 +24,14 @@ public class ChlorophyteSword extends SwordBase {
             PlayerEntity player = (PlayerEntity) entityIn;
             long worldtime = worldIn.func_72820_D();
             ItemStack tool = player.field_71071_by.func_70448_g();
-            // Acts on the stack from func_70448_g rather than on stack, and only while that
-            // stack's item is this same item instance.
-            if (tool.func_77973_b().equals(this))
+            // Acts only when stack is the one from func_70448_g, so other copies carried in the
+            // inventory do not mend the held tool again.
+            if (tool == stack)
             {
-                // Applies on every tenth tick in the first 13000 ticks of each 23000-tick cycle.
-                // For example, 46010 % 23000 = 10 and 46010 % 10 = 0, so it applies. 59000 % 23000
+                // Applies on every tenth tick in the first 13000 ticks of each 24000-tick day.
+                // For example, 48010 % 24000 = 10 and 48010 % 10 = 0, so it applies. 61000 % 24000
                 // = 13000, so it is skipped.
-                if (worldtime % 23000 < 13000 && worldtime % 10 == 0) {
+                if (worldtime % 24000 < 13000 && worldtime % 10 == 0) {
                     // Passes -1, the opposite sign of the 1 that HallowedAxe passes per chopped
                     // log.
                     tool.func_96631_a(-1, field_77697_d, null);

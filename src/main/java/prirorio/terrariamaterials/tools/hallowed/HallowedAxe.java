@@ -185,14 +185,18 @@ public class HallowedAxe extends AxeBase {
                 return;
             }
             for (int i = 0; i < list.size(); i++) {
-                // Only indices 0 to 64 are acted on, at most 65 positions per call. Later entries
-                // are passed over without effect.
-                if (i <= 64) {
+                // Only indices 0 to 64 are acted on, at most 65 positions per call, and none once
+                // the held axe has broken. Later entries are passed over without effect.
+                if (i <= 64 && !player.func_184614_ca().func_190926_b()) {
                     BlockPos pos1 = list.get(i);
-                    // posToDropItems receives pos, the position that led here, not pos1.
-                    destroyBlock(world, pos1, pos, drop);
-                    // Each broken log passes 1 to func_96631_a on the stack from func_184614_ca.
-                    player.func_184614_ca().func_96631_a(1, player.func_70681_au(), null);
+                    // posToDropItems receives pos, the position that led here, not pos1. A position
+                    // that a deeper call has already cleared costs nothing.
+                    if (!destroyBlock(world, pos1, pos, drop))
+                        continue;
+                    // Each broken log passes 1 to func_96631_a on the stack from func_184614_ca;
+                    // when that reports the axe worn out, the axe breaks.
+                    if (player.func_184614_ca().func_96631_a(1, player.func_70681_au(), null))
+                        player.func_184614_ca().func_190918_g(1);
                     // The recursion runs before the roll and particles below, so deeper logs are
                     // broken before these effects happen for pos1.
                     chopLogs(world, list.get(i), block, new ArrayList<BlockPos>(), drop, player);

@@ -30,14 +30,14 @@ public class ChlorophyteAxe extends AxeBase {
         {
             EntityPlayer player = (EntityPlayer)entity;
             long worldtime = world.func_72820_D();
-            // Only the stack returned by func_70448_g() is repaired, not the passed stack, and
-            // only when it is this axe.
+            // Only the held stack returned by func_70448_g() is repaired, and only by its own
+            // update, so other axes carried in the inventory do not repair it again.
             ItemStack tool = player.field_71071_by.func_70448_g();
-            if (tool.func_77973_b() == this)
+            if (tool == stack)
             {
-                // Repairs during the first 13000 ticks of each 23000-tick window, on every 10th
+                // Repairs during the first 13000 ticks of each 24000-tick day, on every 10th
                 // tick. For example, time 12990 repairs; 13000 and 12995 do not.
-                if((worldtime % 23000) < 13000)
+                if((worldtime % 24000) < 13000)
                 {
                     // A negative amount is passed, so the configured value is restored rather than
                     // removed.

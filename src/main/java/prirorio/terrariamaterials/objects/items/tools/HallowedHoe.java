@@ -52,10 +52,9 @@ public class HallowedHoe extends HoeBase {
         if (player.func_70093_af())
             return super.func_180614_a(player, world, pos, hand, facing, hitX, hitY, hitZ);
             boolean did = false;
-            // The sound and the one-point drop happen on every use, before the grid is tried, even
-            // if nothing in it succeeds.
+            // The sound plays on every use, before the grid is tried, even if nothing in it
+            // succeeds; the one-point drop comes after, only if a block was tilled.
             world.func_184133_a(null, player.func_180425_c(), SoundEvents.field_187604_bf, SoundCategory.BLOCKS, 1.0F, 1.0F);
-            if(!player.field_71075_bZ.field_75098_d && player.func_71024_bL().func_75116_a() > 0) player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() - 1);
 
             // Runs the parent's use on a 3x3 grid at the clicked height, including the centre.
             for (int x = -1; x <= 1; x++) {
@@ -68,7 +67,8 @@ public class HallowedHoe extends HoeBase {
                     }
                 }
             }
-            // SUCCESS is returned whatever the grid produced.
-            return EnumActionResult.SUCCESS;
+            if(did && !player.field_71075_bZ.field_75098_d && player.func_71024_bL().func_75116_a() > 0) player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() - 1);
+            // SUCCESS is returned only if the grid tilled a block.
+            return did ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
     }
 }
