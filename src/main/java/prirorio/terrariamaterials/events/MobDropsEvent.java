@@ -13,15 +13,15 @@ import prirorio.terrariamaterials.util.RegistryHandler;
 
 @Mod.EventBusSubscriber(modid = "termat", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class MobDropsEvent {
-    static int lowhalingot = 15;
-    static int highhalingot = 24;
+    static int lowHallowedIngots = 15;
+    static int highHallowedIngots = 24;
     @SubscribeEvent
-    public static void thisEvent (LivingDropsEvent event) {
+    public static void dropHallowedIngots (LivingDropsEvent event) {
         Random r = new Random();
         // The class must match exactly, so subclasses of WitherEntity drop nothing extra.
         if (event.getEntity().getClass().equals(WitherEntity.class)) {
             // nextInt(24 - 15) yields 0 to 8, so the stack holds 15 to 23 ingots and never 24.
-            event.getEntityLiving().func_199701_a_(new ItemStack((IItemProvider) RegistryHandler.HALLOWED_INGOT.get(), r.nextInt(highhalingot - lowhalingot) + lowhalingot));
+            event.getEntityLiving().func_199701_a_(new ItemStack((IItemProvider) RegistryHandler.HALLOWED_INGOT.get(), r.nextInt(highHallowedIngots - lowHallowedIngots) + lowHallowedIngots));
         }
     }
 }

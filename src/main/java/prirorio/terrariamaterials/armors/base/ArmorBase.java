@@ -33,10 +33,10 @@ public class ArmorBase extends ArmorItem {
     public Rarity func_77613_e(ItemStack stack) {
         // Tests the item's own func_200296_o text, not the stack's; "hallowed" is checked first,
         // so text holding both names gets the hallowed rarity.
-        String x = this.func_200296_o().toString().toLowerCase();
-        if (x.contains("hallowed"))
+        String name = this.func_200296_o().toString().toLowerCase();
+        if (name.contains("hallowed"))
             return RegistryHandler.HALLOWED;
-        if (x.contains("chlorophyte"))
+        if (name.contains("chlorophyte"))
             return RegistryHandler.CHLOROPHYTE;
         else
             return Rarity.COMMON;

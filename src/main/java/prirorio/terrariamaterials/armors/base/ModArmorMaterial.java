@@ -43,17 +43,17 @@ public enum ModArmorMaterial implements IArmorMaterial
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
-    private final int enchantiblity;
+    private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
     private final Supplier<Ingredient> repairMaterial;
 
-    private ModArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantiblity, SoundEvent soundEvent, float toughness, Supplier<Ingredient> repairMaterial)
+    private ModArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness, Supplier<Ingredient> repairMaterial)
     {
         this.name = name;
         this.maxDamageFactor = maxDamageFactor;
         this.damageReductionAmountArray = damageReductionAmountArray;
-        this.enchantiblity = enchantiblity;
+        this.enchantability = enchantability;
         this.soundEvent = soundEvent;
         this.toughness = toughness;
         this.repairMaterial = repairMaterial;
@@ -74,7 +74,7 @@ public enum ModArmorMaterial implements IArmorMaterial
 
     @Override
     public int func_200900_a() {
-        return this.enchantiblity;
+        return this.enchantability;
     }
 
     @Override

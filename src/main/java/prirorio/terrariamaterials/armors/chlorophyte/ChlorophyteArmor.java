@@ -46,20 +46,20 @@ public class ChlorophyteArmor extends ArmorBase {
             }
             // Saturation below 20 gets +1, so it can end just under 21, e.g. 19.5 becomes 20.5.
             if(player.func_71024_bL().func_75115_e()<20 && player.func_71024_bL().func_75115_e()>=0F){
-                setSaturationValueFixed(player,food);
+                addSaturation(player,food);
             }
         }
     }
 
     /**
-     * Writes through the reflected field, adding intIn to the current value with no cap of its
+     * Writes through the reflected field, adding amount to the current value with no cap of its
      * own.
      */
-    public static void setSaturationValueFixed(PlayerEntity player, int intIn)
+    public static void addSaturation(PlayerEntity player, int amount)
     {
         try
         {
-            saturationLevel.set(player.func_71024_bL(), player.func_71024_bL().func_75115_e() + (float)intIn);
+            saturationLevel.set(player.func_71024_bL(), player.func_71024_bL().func_75115_e() + (float)amount);
         }
         catch (IllegalAccessException e)
         {

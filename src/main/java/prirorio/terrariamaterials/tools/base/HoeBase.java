@@ -23,10 +23,10 @@ public class HoeBase extends HoeItem {
      */
     @Override
     public Rarity func_77613_e(ItemStack stack) {
-        String x = func_200296_o().toString().toLowerCase();
-        if (x.contains("hallowed")){
+        String name = func_200296_o().toString().toLowerCase();
+        if (name.contains("hallowed")){
             return RegistryHandler.HALLOWED;
-        } else if (x.contains("chlorophyte")) {
+        } else if (name.contains("chlorophyte")) {
             return RegistryHandler.CHLOROPHYTE;
         } else {
             return Rarity.COMMON;

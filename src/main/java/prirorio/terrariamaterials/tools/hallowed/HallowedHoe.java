@@ -63,23 +63,23 @@ public class HallowedHoe extends HoeBase {
             // field_150350_a or a BushBlock.
             for (int x = -1; x <= 1; x++) {
                 for (int z = -1; z <= 1; z++) {
-                    BlockPos posit = new BlockPos(pos.func_177958_n() + x, pos.func_177956_o(), pos.func_177952_p() + z);
-                    Block b = world.func_180495_p(posit).func_177230_c();
+                    BlockPos tillPos = new BlockPos(pos.func_177958_n() + x, pos.func_177956_o(), pos.func_177952_p() + z);
+                    Block block = world.func_180495_p(tillPos).func_177230_c();
                     BlockPos abovePos = new BlockPos(pos.func_177958_n() + x, pos.func_177956_o() + 1, pos.func_177952_p() + z);
                     Block above = world.func_180495_p(abovePos).func_177230_c();
-                    Boolean isSuitable = (b).equals(Blocks.field_196658_i) || (b).equals(Blocks.field_150346_d) && !(b).equals(Blocks.field_150458_ak);
+                    Boolean isSuitable = (block).equals(Blocks.field_196658_i) || (block).equals(Blocks.field_150346_d) && !(block).equals(Blocks.field_150458_ak);
                     if ((above).equals(Blocks.field_150350_a) && isSuitable) {
                         if(!world.field_72995_K)
-                            ((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, posit.func_177958_n() + 0.5, posit.func_177956_o() + 1, posit.func_177952_p() + 0.5, 3, 0.5, 0.25, 0.5,1);
-                        world.func_175656_a(posit, Blocks.field_150458_ak.func_176223_P());
+                            ((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, tillPos.func_177958_n() + 0.5, tillPos.func_177956_o() + 1, tillPos.func_177952_p() + 0.5, 3, 0.5, 0.25, 0.5,1);
+                        world.func_175656_a(tillPos, Blocks.field_150458_ak.func_176223_P());
                     }
                     else if (above instanceof BushBlock && isSuitable) {
                         // The BushBlock above is removed through func_175655_b first, and only
                         // then is the block below replaced.
                         world.func_175655_b(abovePos, true);
                         if(!world.field_72995_K)
-                            ((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, posit.func_177958_n() + 0.5, posit.func_177956_o() + 1, posit.func_177952_p() + 0.5, 3, 0.5, 0.25, 0.5,1);
-                        world.func_175656_a(posit, Blocks.field_150458_ak.func_176223_P());
+                            ((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, tillPos.func_177958_n() + 0.5, tillPos.func_177956_o() + 1, tillPos.func_177952_p() + 0.5, 3, 0.5, 0.25, 0.5,1);
+                        world.func_175656_a(tillPos, Blocks.field_150458_ak.func_176223_P());
                     }
 
                 }
