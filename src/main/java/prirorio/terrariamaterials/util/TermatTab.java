@@ -3,7 +3,6 @@ package prirorio.terrariamaterials.util;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.NonNullList;
 
 /**

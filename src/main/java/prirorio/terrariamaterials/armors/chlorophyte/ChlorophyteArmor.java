@@ -59,7 +59,7 @@ public class ChlorophyteArmor extends ArmorBase {
     {
         try
         {
-            saturationLevel.set(player.func_71024_bL(), player.func_71024_bL().func_75115_e() + (float)amount);
+            saturationLevel.set(player.func_71024_bL(), player.func_71024_bL().func_75115_e() + amount);
         }
         catch (IllegalAccessException e)
         {

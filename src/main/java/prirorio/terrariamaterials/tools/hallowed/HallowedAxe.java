@@ -55,7 +55,7 @@ public class HallowedAxe extends AxeBase {
             }
             // A fresh list is passed so this search starts empty, and drop is always true from
             // here.
-            chopLogs(worldIn, pos, block, new ArrayList<>(), true, (PlayerEntity) entityLiving);
+            chopLogs(worldIn, pos, block, new ArrayList<>(), true, player);
         }
         return super.func_179218_a(stack, worldIn, state, pos, entityLiving);
     }
@@ -63,7 +63,7 @@ public class HallowedAxe extends AxeBase {
     private void chopLogs(World world, BlockPos pos, Block block, ArrayList<BlockPos> list, boolean drop, PlayerEntity player) {
         // Only blocks whose registry name contains "log" and whose default state's material is
         // field_151575_d are handled. Any other block returns without touching the world.
-        if (block.getRegistryName().toString().toLowerCase().contains("log") && (block.func_176223_P().func_185904_a()).equals(Material.field_151575_d)) {
+        if (block.getRegistryName().toString().toLowerCase().contains("log") && block.func_176223_P().func_185904_a().equals(Material.field_151575_d)) {
             // Each of the 26 offset chains below queues its position when it holds the very same
             // block instance. Nothing records visited positions, so the recursion ends only
             // because each queued position is replaced through destroyBlock before it is recursed
@@ -180,8 +180,7 @@ public class HallowedAxe extends AxeBase {
             }
 
             // An empty list ends this branch of the recursion.
-            if (list.size() <= 0 || list == null) {
-                list = null;
+            if (list.isEmpty()) {
                 return;
             }
             for (int i = 0; i < list.size(); i++) {
@@ -199,7 +198,7 @@ public class HallowedAxe extends AxeBase {
                         player.func_184614_ca().func_190918_g(1);
                     // The recursion runs before the roll and particles below, so deeper logs are
                     // broken before these effects happen for pos1.
-                    chopLogs(world, list.get(i), block, new ArrayList<BlockPos>(), drop, player);
+                    chopLogs(world, pos1, block, new ArrayList<BlockPos>(), drop, player);
                     // nextInt(7) yields 0 to 6, so chance == 1 is a 1 in 7 roll per log. The value
                     // is lowered by one only while above zero, so it never goes below zero.
                     int chance = field_77697_d.nextInt(7);
@@ -208,7 +207,7 @@ public class HallowedAxe extends AxeBase {
                     // This repeats the caller's field_72995_K check and guards the ServerWorld
                     // cast.
                     if (!world.field_72995_K)
-                        ((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, list.get(i).func_177958_n() + 0.5, list.get(i).func_177956_o() + 0.5, list.get(i).func_177952_p() + 0.5, 3, 0.5, 0.5, 0.5,1);
+                        ((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, pos1.func_177958_n() + 0.5, pos1.func_177956_o() + 0.5, pos1.func_177952_p() + 0.5, 3, 0.5, 0.5, 0.5,1);
                 }
             }
             list.clear();
@@ -231,7 +230,7 @@ public class HallowedAxe extends AxeBase {
 
             if (drop)
                 Block.func_220059_a(blockstate, world, posToDropItems, tileentity);
-            return (world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3));
+            return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
         }
     }
 }

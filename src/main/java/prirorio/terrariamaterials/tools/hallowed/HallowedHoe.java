@@ -49,7 +49,7 @@ public class HallowedHoe extends HoeBase {
         BlockPos pos = context.func_195995_a();
         // The area effect needs func_225608_bj_ false and a clicked block of field_196658_i or
         // field_150346_d. Otherwise the base behaviour runs.
-        if (!player.func_225608_bj_() && ((world.func_180495_p(context.func_195995_a()).func_177230_c()).equals(Blocks.field_196658_i)|| (world.func_180495_p(context.func_195995_a()).func_177230_c()).equals(Blocks.field_150346_d))) {
+        if (!player.func_225608_bj_() && (world.func_180495_p(pos).func_177230_c().equals(Blocks.field_196658_i) || world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150346_d))) {
             // Played once per use at the player's position, even if no block in the area ends up
             // converted.
             world.func_184133_a(null, player.func_180425_c(), SoundEvents.field_187604_bf, SoundCategory.BLOCKS, 1, 1);
@@ -67,8 +67,8 @@ public class HallowedHoe extends HoeBase {
                     Block block = world.func_180495_p(tillPos).func_177230_c();
                     BlockPos abovePos = new BlockPos(pos.func_177958_n() + x, pos.func_177956_o() + 1, pos.func_177952_p() + z);
                     Block above = world.func_180495_p(abovePos).func_177230_c();
-                    Boolean isSuitable = (block).equals(Blocks.field_196658_i) || (block).equals(Blocks.field_150346_d) && !(block).equals(Blocks.field_150458_ak);
-                    if ((above).equals(Blocks.field_150350_a) && isSuitable) {
+                    boolean isSuitable = block.equals(Blocks.field_196658_i) || block.equals(Blocks.field_150346_d) && !block.equals(Blocks.field_150458_ak);
+                    if (above.equals(Blocks.field_150350_a) && isSuitable) {
                         if(!world.field_72995_K)
                             ((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, tillPos.func_177958_n() + 0.5, tillPos.func_177956_o() + 1, tillPos.func_177952_p() + 0.5, 3, 0.5, 0.25, 0.5,1);
                         world.func_175656_a(tillPos, Blocks.field_150458_ak.func_176223_P());

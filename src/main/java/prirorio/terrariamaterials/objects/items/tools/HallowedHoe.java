@@ -60,10 +60,7 @@ public class HallowedHoe extends HoeBase {
             for (int x = -1; x <= 1; x++) {
                 for (int z = -1; z <= 1; z++) {
                     if (super.func_180614_a(player, world, pos.func_177982_a(x, 0, z), hand, facing, hitX, hitY, hitZ) == EnumActionResult.SUCCESS) {
-                        if (world.field_72995_K) {
-                            BlockPos nextPos = pos.func_177982_a(x, 0, z);
-                        }
-                        if (!did) did = true;
+                        did = true;
                     }
                 }
             }
