@@ -22,8 +22,7 @@ public class TermatTab extends ItemGroup {
     @Override
     public int getLabelColor()
     {
-        // 16755200 is 0xFFAA00: red FF, green AA, blue 00.
-        return 16755200;
+        return 0xFFAA00;
     }
 
     @Override

@@ -19,10 +19,6 @@ public class AttributeModifier {
     }
 
     public enum Operation {
-        ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
-
-        public static Operation func_220372_a(int id) {
-            return values()[id];
-        }
+        ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
     }
 }

@@ -90,7 +90,7 @@ public enum ModArmorMaterial implements IArmorMaterial
     @OnlyIn(Dist.CLIENT)
     @Override
     public SoundEvent func_200899_b() {
-        return SoundEvents.field_187722_q;
+        return this.soundEvent;
     }
 
     @Override

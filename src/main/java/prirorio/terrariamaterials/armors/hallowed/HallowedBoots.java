@@ -29,10 +29,10 @@ public class HallowedBoots extends ArmorBase {
     }
 
     /**
-     * One shared instance, attached only for the feet slot; func_220372_a(2) picks how 0.175 is
-     * applied.
+     * One shared instance, attached only for the feet slot; MULTIPLY_TOTAL scales the final speed by
+     * 1.175.
      */
-    private AttributeModifier movementSpeed = new AttributeModifier("MovementSpeedModifier",0.175, AttributeModifier.Operation.func_220372_a(2));
+    private AttributeModifier movementSpeed = new AttributeModifier("MovementSpeedModifier",0.175, AttributeModifier.Operation.MULTIPLY_TOTAL);
 
     @Override
     public Multimap<String, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
